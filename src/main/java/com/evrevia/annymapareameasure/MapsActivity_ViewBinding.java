@@ -1,0 +1,24 @@
+package com.evrevia.annymapareameasure;
+
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+/**
+ * Links the three views in MapsActivity to the views whose ids match; each lookup is given the
+ * field name so a missing view is easy to trace.
+ */
+public class MapsActivity_ViewBinding implements Unbinder {
+    private MapsActivity target;
+
+    public MapsActivity_ViewBinding(MapsActivity target, View view) {
+        this.target = target;
+
+        target.navigationView = butterknife.a.a.a(view, R.id.NavigationViewWidget, "field 'navigationView'", NavigationView.class);
+        target.drawer = butterknife.a.a.a(view, R.id.HomeScreenDrawerLayout, "field 'drawer'", DrawerLayout.class);
+        target.mainToolbar = butterknife.a.a.a(view, R.id.HomeScreenToolbar, "field 'mainToolbar'", Toolbar.class);
+    }
+}
