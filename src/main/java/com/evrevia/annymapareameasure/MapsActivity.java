@@ -16,9 +16,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -33,6 +33,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
+
+import com.custom.toast.library.CustomToast;
 
 import com.google.android.gms.common.j;
 import com.google.android.gms.location.LocationRequest;
@@ -50,7 +52,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MapsActivity extends e implements NavigationView.a, AdapterView.OnItemSelectedListener, c.a, c.b, c.c_2,
+public class MapsActivity extends AppCompatActivity implements NavigationView.a, AdapterView.OnItemSelectedListener, c.a, c.b, c.c_2,
         c.d, c.e, c.f,c.g,  com.google.android.gms.maps.e {
 
     public String selectedUnit;
@@ -194,9 +196,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
             // same coordinate both vanish from the outline while markerCount falls by only one.
             polygonPoints = new h();
             for (LatLng ltlng : ll) {
-                // Both sides of this test compare the same field, so a vertex is kept whenever
-                // that one field differs from the removed point.
-                if (ltlng.a != latLng.a || ltlng.a != latLng.a) {
+                if (ltlng.a != latLng.a || ltlng.b != latLng.b) {
                     polygonPoints.a(ltlng);
                 }
             }
@@ -314,7 +314,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
      * after OK.
      */
     private void requestLocationPermission() {
-        if (a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
             if (android.support.v4.app.a.a(this,
@@ -366,7 +366,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
         locationRequest.b(10 * 60 * 1000L);
         locationRequest.a(102);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
 
                 //Location Permission already granted
@@ -417,7 +417,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
                 // Other connection types return straight away with no toast shown.
                 return false;
             }
-            Toast t = com.a.a.a.a.a(MapsActivity.this, msg, com.a.a.a.a.a_4);
+            Toast t = CustomToast.makeText(MapsActivity.this, msg, CustomToast.LENGTH_LONG);
             t.show();
         }
         else{
@@ -466,7 +466,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
             super.onBackPressed();
             return;
         } else {
-            com.a.a.a.a.a(this, "Press Back Again to Exit!!", com.a.a.a.a.b_3, 2).show();
+            CustomToast.makeText(this, "Press Back Again to Exit!!", CustomToast.LENGTH_SHORT, 2).show();
         }
         lastBackPressTime = System.currentTimeMillis();
     }
@@ -476,7 +476,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.HomeScreenToolbar);
-        a(toolbar);
+        setActionBar(toolbar);
 
         // This only shows the connection state; the false it returns is ignored and startup goes
         // on regardless.
@@ -495,7 +495,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
         NavigationView navigationView = (NavigationView) findViewById(R.id.NavigationViewWidget);
         navigationView.setNavigationItemSelectedListener(this);
 
-        SupportMapFragment mapFragment = (SupportMapFragment) f().a(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getFragmentManager().findFragmentById(R.id.map);
         // The map loads asynchronously; the map-ready callback on this class wires up the
         // listeners and location updates.
         mapFragment.a((com.google.android.gms.maps.e) this);
@@ -638,7 +638,7 @@ public class MapsActivity extends e implements NavigationView.a, AdapterView.OnI
 
                     // The permission is checked a second time before starting updates, because
                     // both the updates and the my-location layer need the grant held right now.
-                    if (a_2.a(this,
+                    if (ContextCompat.checkSelfPermission(this,
                             Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
                         locationClient.a(locationRequest, locationCallback, Looper.myLooper());

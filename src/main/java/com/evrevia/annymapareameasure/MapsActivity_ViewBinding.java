@@ -17,8 +17,15 @@ public class MapsActivity_ViewBinding implements Unbinder {
     public MapsActivity_ViewBinding(MapsActivity target, View view) {
         this.target = target;
 
-        target.navigationView = butterknife.a.a.a(view, R.id.NavigationViewWidget, "field 'navigationView'", NavigationView.class);
-        target.drawer = butterknife.a.a.a(view, R.id.HomeScreenDrawerLayout, "field 'drawer'", DrawerLayout.class);
-        target.mainToolbar = butterknife.a.a.a(view, R.id.HomeScreenToolbar, "field 'mainToolbar'", Toolbar.class);
+        target.navigationView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.NavigationViewWidget, "field 'navigationView'", NavigationView.class);
+        target.drawer = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.HomeScreenDrawerLayout, "field 'drawer'", DrawerLayout.class);
+        target.mainToolbar = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.HomeScreenToolbar, "field 'mainToolbar'", Toolbar.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.navigationView = null;
+        target.drawer = null;
+        target.mainToolbar = null;
     }
 }
