@@ -1,5 +1,5 @@
 // Stand-in for the Android design library's NavigationView: lists the items of its app:menu resource;
-// a tap on one calls the listener with that item.
+// a tap on one calls the listener with that item. The list scrolls when it is taller than the screen.
 package android.support.design.widget;
 
 import android.content.Context;
@@ -9,9 +9,10 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
-public class NavigationView extends LinearLayout {
+public class NavigationView extends ScrollView {
 
     public interface a {
         boolean a(MenuItem item);
@@ -21,7 +22,9 @@ public class NavigationView extends LinearLayout {
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        addView(list);
         int menuRes = 0;
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("menu".equals(attrs.getAttributeName(i))) {
@@ -41,7 +44,7 @@ public class NavigationView extends LinearLayout {
                     listener.a(item);
                 }
             });
-            addView(row);
+            list.addView(row);
         }
     }
 

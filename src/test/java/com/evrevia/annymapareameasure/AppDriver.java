@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -54,8 +55,9 @@ final class AppDriver {
     static void tapDrawer(MapsActivity activity, String title) {
         openDrawer(activity);
         NavigationView drawer = activity.findViewById(R.id.NavigationViewWidget);
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            View row = drawer.getChildAt(i);
+        ViewGroup items = (ViewGroup) drawer.getChildAt(0);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View row = items.getChildAt(i);
             if (row.isShown() && title.equals(((TextView) row).getText().toString())) {
                 row.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
