@@ -1,6 +1,8 @@
 package com.evrevia.annymapareameasure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -23,7 +25,7 @@ public class AreaTest {
     private static final double CELL = AreaUtils.EARTH_RADIUS * AreaUtils.EARTH_RADIUS * Math.toRadians(0.01)
             * (Math.sin(Math.toRadians(10.01)) - Math.sin(Math.toRadians(10)));
 
-    /** The cell's half that holds its northern or its southern edge, the longer one. */
+    /** The two triangles a diagonal cuts the cell into: the one on its northern edge, the one on its southern edge. */
     private static final double NORTH_HALF = CELL * Math.cos(Math.toRadians(10.01))
             / (Math.cos(Math.toRadians(10)) + Math.cos(Math.toRadians(10.01)));
     private static final double SOUTH_HALF = CELL - NORTH_HALF;
@@ -50,8 +52,7 @@ public class AreaTest {
         assertEquals(0x669AB2FD, map.polygons.get(0).fillColor);
         assertEquals(CELL, activity.area, 1);
         assertEquals(CELL, shownValue(activity), 1);
-        assertEquals(" Meters\u00b2", ((TextView) activity.findViewById(R.id.areaText)).getText().toString().substring(
-                ((TextView) activity.findViewById(R.id.areaText)).getText().toString().lastIndexOf(' ')));
+        assertTrue(((TextView) activity.findViewById(R.id.areaText)).getText().toString().endsWith(" Meters\u00b2"));
     }
 
     @Test
@@ -69,7 +70,7 @@ public class AreaTest {
         g polygon = map.polygons.get(0);
         assertEquals(3, polygon.b().size());
         for (LatLng corner : polygon.b()) {
-            assertEquals(false, corner.a == 10 && corner.b == 20);
+            assertFalse(corner.a == 10 && corner.b == 20);
         }
         assertEquals(NORTH_HALF, shownValue(activity), 1);
     }
@@ -84,8 +85,7 @@ public class AreaTest {
         ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(7);
         shadowOf(Looper.getMainLooper()).idle();
 
-        String text = ((TextView) activity.findViewById(R.id.areaText)).getText().toString();
-        assertEquals(" Acres", text.substring(text.lastIndexOf(' ')));
+        assertTrue(((TextView) activity.findViewById(R.id.areaText)).getText().toString().endsWith(" Acres"));
         assertEquals(SOUTH_HALF * 0.0002471053814672, shownValue(activity), 0.005);
     }
 }
