@@ -30,7 +30,7 @@ public class FeedbackActivity extends AppCompatActivity {
 		Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
 		emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
-		emailIntent.setType("plain/text");
+		emailIntent.setType("text/plain");
 		emailIntent.putExtra(Intent.EXTRA_TEXT, msg);
 		// startActivity throws ActivityNotFoundException when no installed app accepts ACTION_SEND
 		// for this type.

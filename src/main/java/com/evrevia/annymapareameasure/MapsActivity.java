@@ -49,8 +49,10 @@ import com.google.android.gms.maps.model.h;
 import com.google.android.gms.maps.model.i;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class MapsActivity extends AppCompatActivity implements NavigationView.a, AdapterView.OnItemSelectedListener, c.a, c.b, c.c_2,
         c.d, c.e, c.f,c.g,  com.google.android.gms.maps.e {
@@ -232,7 +234,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
                 // area comes from AreaUtils and is treated as square metres; for example 2,500,000
                 // m² gives 2.5 km².
                 double n = area * (1.0 / 1000000.0);
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 // Rounding goes through a string with two fraction digits and back, so values
                 // under 0.005 in the chosen unit show as 0.
                 double n2 = Double.parseDouble(df.format(n));
@@ -241,7 +243,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
             }
             if (selectedUnit.equals("Square meter")) {
                 double n = area * (1.0 / 1.0);
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Meters\u00b2");
@@ -250,21 +252,21 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
                 // One square metre is 3.861021585425e-07 square miles, so 2,589,988 m² gives about
                 // 1.00 mi².
                 double n = area * 3.861021585425e-07;
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Miles\u00b2");
             }
             if (selectedUnit.equals("Square yard")) {
                 double n = area * 1.195990046301;
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Yards\u00b2");
             }
             if (selectedUnit.equals("Square feet")) {
                 double n = area * 10.76391041671;
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Feet\u00b2");
@@ -272,14 +274,14 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
             if (selectedUnit.equals("Square inch")) {
                 // 1 m² is about 1550 in², so 2 m² shows as 3100.01.
                 double n = area * 1550.003100006;
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Inches\u00b2");
             }
             if (selectedUnit.equals("Hectares")) {
                 double n = area * (1.0 / 10000.0);
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Hectares");
@@ -287,7 +289,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
             if (selectedUnit.equals("Acres")) {
                 // 10,000 m² multiplied by 0.000247105 gives about 2.47 acres.
                 double n = area * 0.0002471053814672;
-                DecimalFormat df = new DecimalFormat("#.00");
+                DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
                 TextView areaText = (TextView) findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Acres");
@@ -533,56 +535,56 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
         df2.setMaximumFractionDigits(20);
         if (selectedUnit.equals("Square Kilometer")) {
             double n = area * (1.0 / 1000000.0);
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Kilometers\u00b2");
         }
         if (selectedUnit.equals("Square meter")) {
             double n = area * (1.0 / 1.0);
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Meters\u00b2");
         }
         if (selectedUnit.equals("Square mile")) {
             double n = area * 3.861021585425e-07;
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Miles\u00b2");
         }
         if (selectedUnit.equals("Square yard")) {
             double n = area * 1.195990046301;
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Yards\u00b2");
         }
         if (selectedUnit.equals("Square feet")) {
             double n = area * 10.76391041671;
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Feet\u00b2");
         }
         if (selectedUnit.equals("Square inch")) {
             double n = area * 1550.003100006;
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Inches\u00b2");
         }
         if (selectedUnit.equals("Hectares")) {
             double n = area * (1.0 / 10000.0);
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Hectares");
         }
         if (selectedUnit.equals("Acres")) {
             double n = area * 0.0002471053814672;
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
             TextView areaText = (TextView) findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Acres");
@@ -596,9 +598,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
             case R.id.action_search:
                 try {
                     // The place picker is opened with mode 2. If Play services is missing or needs
-                    // an update, the exception is swallowed and nothing opens.
+                    // an update, nothing opens and a toast says so.
                     startActivityForResult(new com.google.android.gms.location.places.a.a.a_2(2).a(this), placeRequestCode);
                 } catch (j | com.google.android.gms.common.i ex) {
+                    Toast.makeText(this, "Google Play services is not available", Toast.LENGTH_SHORT).show();
                 }
                 return true;
             case R.id.action_rate:
@@ -757,9 +760,19 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
 
         // Stop location updates.
         if (locationClient != null) {
-            // Updates are stopped here, but nothing shown restarts them on resume; they begin
-            // again only in the map-ready callback or after a permission grant.
+            // Updates are stopped here and started again in onResume.
             locationClient.a(locationCallback);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Restart the location updates that onPause stopped, once the map has made the request.
+        if (locationRequest != null && ContextCompat.checkSelfPermission(this,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locationClient.a(locationRequest, locationCallback, Looper.myLooper());
         }
     }
 

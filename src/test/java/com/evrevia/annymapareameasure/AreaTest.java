@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class AreaTest {
 
@@ -87,5 +89,23 @@ public class AreaTest {
 
         assertTrue(((TextView) activity.findViewById(R.id.areaText)).getText().toString().endsWith(" Acres"));
         assertEquals(SOUTH_HALF * 0.0002471053814672, shownValue(activity), 0.005);
+    }
+
+    @Test
+    public void areaIsShownOnDeviceWithCommaDecimals() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MapsActivity activity = AppDriver.start();
+            AppDriver.tapMap(activity, 10, 20);
+            AppDriver.tapMap(activity, 10, 20.01);
+            AppDriver.tapMap(activity, 10.01, 20.01);
+
+            String shown = ((TextView) activity.findViewById(R.id.areaText)).getText().toString();
+            assertTrue(shown.endsWith(" Meters\u00b2"));
+            assertEquals(SOUTH_HALF, Double.parseDouble(shown.split(" ")[3].replace(',', '.')), 1);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -86,6 +86,7 @@ public class ScreensTest {
 
         Intent mail = next(form);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("text/plain", mail.getType());
         assertEquals("Map Area Measure feedback: Bug report", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Feedback type: Bug report\n\nWorks well\n\nName: Ann\nE-mail: ann@mail.example\n"
                 + "Response: Please reply to me.", mail.getStringExtra(Intent.EXTRA_TEXT));
