@@ -4,7 +4,7 @@
 package android.support.v4.widget;
 
 import android.content.Context;
-import android.support.v7.app.b;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -23,16 +23,16 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Takes the toggle that opens the drawer; it needs no word back from here. */
-    public void a(b toggle) {
+    public void addDrawerListener(ActionBarDrawerToggle toggle) {
     }
 
     /** Whether the drawer at that edge is open. */
-    public boolean g(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer(gravity).getVisibility() == View.VISIBLE;
     }
 
     /** Shuts the drawer at that edge. */
-    public void f(int gravity) {
+    public void closeDrawer(int gravity) {
         drawer(gravity).setVisibility(View.GONE);
     }
 

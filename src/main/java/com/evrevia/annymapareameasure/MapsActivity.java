@@ -16,8 +16,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.telephony.TelephonyManager;
@@ -54,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class MapsActivity extends AppCompatActivity implements NavigationView.a, AdapterView.OnItemSelectedListener, c.a, c.b, c.c_2,
+public class MapsActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, AdapterView.OnItemSelectedListener, c.a, c.b, c.c_2,
         c.d, c.e, c.f,c.g,  com.google.android.gms.maps.e {
 
     public String selectedUnit;
@@ -319,27 +322,27 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            if (android.support.v4.app.a.a(this,
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.ACCESS_FINE_LOCATION)) {
 
 
-                new android.support.v7.app.d.a(this)
-                        .a("Location Permission Needed")
-                        .b("This app needs the Location permission, please accept to use location functionality")
-                        .a("OK", new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(this)
+                        .setTitle("Location Permission Needed")
+                        .setMessage("This app needs the Location permission, please accept to use location functionality")
+                        .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
 
-                                android.support.v4.app.a.a(MapsActivity.this, new String[]{
+                                ActivityCompat.requestPermissions(MapsActivity.this, new String[]{
                                         Manifest.permission.ACCESS_FINE_LOCATION}, 99);
 
                             }
                         })
-                        .b()
+                        .create()
                         .show();
             } else {
                 //Request location permission
-                android.support.v4.app.a.a(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
             }
         }
     }
@@ -424,16 +427,16 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
         }
         else{
 
-            new android.support.v7.app.d.a(this)
-                    .a("No Internet Connection")
-                    .b("It looks like your internet connection is off. Please turn it " +
+            new AlertDialog.Builder(this)
+                    .setTitle("No Internet Connection")
+                    .setMessage("It looks like your internet connection is off. Please turn it " +
                             "on and try again")
-                    .a(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     })
-                    .a(android.R.drawable.ic_dialog_alert)
-                    .c();
+                    .setIcon(android.R.drawable.ic_dialog_alert)
+                    .show();
         }
         return false;
     }
@@ -462,8 +465,8 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.HomeScreenDrawerLayout);
-        if (drawer.g(Gravity.START)) {
-            drawer.f(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else if (lastBackPressTime + 3000 > System.currentTimeMillis()) {
             super.onBackPressed();
             return;
@@ -489,10 +492,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
         markerCount=0;
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.HomeScreenDrawerLayout);
-        android.support.v7.app.b toggle = new android.support.v7.app.b(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.a();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.NavigationViewWidget);
         navigationView.setNavigationItemSelectedListener(this);
@@ -658,16 +661,16 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.maptype)
         {
             // The index of each list entry does not match the map type id, so the dialog maps its
             // position to the right id below.
             final CharSequence variable[] = new CharSequence[]{"Normal", "Hybrid", "Satellite", "Terrain"};
-            android.support.v7.app.d.a builder_maptype = new android.support.v7.app.d.a(MapsActivity.this);
-            builder_maptype.a("Select Map Type");
-            builder_maptype.a(variable, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder_maptype = new AlertDialog.Builder(MapsActivity.this);
+            builder_maptype.setTitle("Select Map Type");
+            builder_maptype.setItems(variable, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // map type ids: 1 normal, 2 satellite, 3 terrain, 4 hybrid
@@ -689,14 +692,14 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
                     }
                 }
             });
-            android.support.v7.app.d maptype_dialog = builder_maptype.b();
+            AlertDialog maptype_dialog = builder_maptype.create();
             maptype_dialog.show();
         }
         else if (id == R.id.maptheme) {
             final CharSequence variables[] = new CharSequence[]{"Standard", "Silver", "Retro", "Dark", "Night", "Aubergine"};
-            android.support.v7.app.d.a builder_maptheme = new android.support.v7.app.d.a(MapsActivity.this);
-            builder_maptheme.a("Select Map Theme");
-            builder_maptheme.a(variables, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder_maptheme = new AlertDialog.Builder(MapsActivity.this);
+            builder_maptheme.setTitle("Select Map Theme");
+            builder_maptheme.setItems(variables, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0) {
@@ -719,7 +722,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
                     }
                 }
             });
-            android.support.v7.app.d maptheme_dialog = builder_maptheme.b();
+            AlertDialog maptheme_dialog = builder_maptheme.create();
             maptheme_dialog.show();
         }
 
@@ -748,9 +751,8 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.a,
             startActivity(i);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.HomeScreenDrawerLayout);
-        // 8388611 is the value of Gravity.START, so this closes the same start drawer that
-        // onBackPressed checks.
-        drawer.f(8388611);
+        // This closes the same start drawer that onBackPressed checks.
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

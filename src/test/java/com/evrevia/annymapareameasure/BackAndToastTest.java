@@ -53,9 +53,9 @@ public class BackAndToastTest {
         MapsActivity activity = AppDriver.start();
         DrawerLayout drawer = activity.findViewById(R.id.HomeScreenDrawerLayout);
         AppDriver.openDrawer(activity);
-        assertTrue(drawer.g(Gravity.START));
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         activity.onBackPressed();
-        assertFalse(drawer.g(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(activity.isFinishing());
 
         activity = AppDriver.start();

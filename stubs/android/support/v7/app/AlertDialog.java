@@ -1,16 +1,15 @@
-// Stand-in for the Android support library's alert dialog and its builder, under the names the app
-// calls: the dialog shown is a platform AlertDialog.
+// Stand-in for the Android support library's AlertDialog and its Builder: the dialog shown is a
+// platform AlertDialog.
 package android.support.v7.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-public class d {
+public class AlertDialog {
 
-    private final AlertDialog dialog;
+    private final android.app.AlertDialog dialog;
 
-    d(AlertDialog dialog) {
+    AlertDialog(android.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -18,58 +17,58 @@ public class d {
         dialog.show();
     }
 
-    public static class a {
+    public static class Builder {
 
-        private final AlertDialog.Builder builder;
+        private final android.app.AlertDialog.Builder builder;
 
-        public a(Context context) {
-            builder = new AlertDialog.Builder(context);
+        public Builder(Context context) {
+            builder = new android.app.AlertDialog.Builder(context);
         }
 
         /** Title. */
-        public a a(CharSequence title) {
+        public Builder setTitle(CharSequence title) {
             builder.setTitle(title);
             return this;
         }
 
         /** Message. */
-        public a b(CharSequence message) {
+        public Builder setMessage(CharSequence message) {
             builder.setMessage(message);
             return this;
         }
 
         /** Positive button. */
-        public a a(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             builder.setPositiveButton(text, listener);
             return this;
         }
 
         /** Positive button, its text a string resource. */
-        public a a(int textId, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
             builder.setPositiveButton(textId, listener);
             return this;
         }
 
         /** Icon. */
-        public a a(int iconId) {
+        public Builder setIcon(int iconId) {
             builder.setIcon(iconId);
             return this;
         }
 
         /** A list of items; a tap on one calls the listener with its position. */
-        public a a(CharSequence[] items, DialogInterface.OnClickListener listener) {
+        public Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
             builder.setItems(items, listener);
             return this;
         }
 
         /** Builds the dialog. */
-        public d b() {
-            return new d(builder.create());
+        public AlertDialog create() {
+            return new AlertDialog(builder.create());
         }
 
         /** Builds the dialog and shows it. */
-        public d c() {
-            d dialog = b();
+        public AlertDialog show() {
+            AlertDialog dialog = create();
             dialog.show();
             return dialog;
         }
