@@ -28,9 +28,9 @@ public final class AreaUtils {
         LatLng previous = points.get(points.size() - 1);
         for (LatLng point : points) {
             // tan of half the colatitude of each end of the edge
-            double t1 = Math.tan((Math.PI / 2 - Math.toRadians(previous.a)) / 2);
-            double t2 = Math.tan((Math.PI / 2 - Math.toRadians(point.a)) / 2);
-            double deltaLng = Math.toRadians(point.b - previous.b);
+            double t1 = Math.tan((Math.PI / 2 - Math.toRadians(previous.latitude)) / 2);
+            double t2 = Math.tan((Math.PI / 2 - Math.toRadians(point.latitude)) / 2);
+            double deltaLng = Math.toRadians(point.longitude - previous.longitude);
             double t = t1 * t2;
             total += 2 * Math.atan2(t * Math.sin(deltaLng), 1 + t * Math.cos(deltaLng));
             previous = point;

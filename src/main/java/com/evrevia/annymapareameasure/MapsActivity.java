@@ -44,12 +44,18 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.d;
 import com.google.android.gms.location.f;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.g;
-import com.google.android.gms.maps.model.h;
-import com.google.android.gms.maps.model.i;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.Polyline;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -57,8 +63,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class MapsActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, AdapterView.OnItemSelectedListener, c.a, c.b, c.c_2,
-        c.d, c.e, c.f,c.g,  com.google.android.gms.maps.e {
+public class MapsActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
+        AdapterView.OnItemSelectedListener, GoogleMap.OnMapClickListener, GoogleMap.OnMarkerClickListener,
+        GoogleMap.OnMarkerDragListener, GoogleMap.OnMyLocationButtonClickListener, GoogleMap.OnMapLongClickListener,
+        GoogleMap.OnPolygonClickListener, GoogleMap.OnPolylineClickListener, OnMapReadyCallback {
 
     public String selectedUnit;
     public double area;
@@ -70,16 +78,16 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     @BindView(R.id.HomeScreenToolbar)
     Toolbar mainToolbar;
 
-    private c map;
+    private GoogleMap map;
 
 
     com.google.android.gms.location.b locationClient;
     LocationRequest locationRequest;
     Location lastLocation;
-    com.google.android.gms.maps.model.d currentMarker;
+    Marker currentMarker;
     private long lastBackPressTime;
-    private static h polygonPoints;
-    private static g polygon;
+    private static PolygonOptions polygonPoints;
+    private static Polygon polygon;
     private static int markerCount;
     int placeRequestCode = 1;
 
@@ -97,48 +105,48 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 Log.i("MapsActivity", "Location: " + location.getLatitude() + " " + location.getLongitude());
                 lastLocation = location;
                 if (currentMarker != null) {
-                    currentMarker.a();
+                    currentMarker.remove();
                 }
 
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 // The marker options built here are never added to the map, so no location marker
                 // appears and currentMarker stays unset by this callback.
-                new com.google.android.gms.maps.model.e().a(latLng);
+                new MarkerOptions().position(latLng);
 
                 // Every update recenters the camera at zoom 15.2, so panning away is undone on the
                 // next update, about every ten minutes with the interval set below.
-                map.a(com.google.android.gms.maps.b.a(latLng, 15.2f));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15.2f));
             }
 
         }
     };
 
-    private c.d myLocationListener = new c.d() {
+    private GoogleMap.OnMyLocationButtonClickListener myLocationListener = new GoogleMap.OnMyLocationButtonClickListener() {
         @Override
-        public boolean i_() {
+        public boolean onMyLocationButtonClick() {
 
             return false;
         }
     };
 
-    private c.e mapLongClickListener = new c.e() {
+    private GoogleMap.OnMapLongClickListener mapLongClickListener = new GoogleMap.OnMapLongClickListener() {
 
     };
 
 
 
     @Override
-    public void a(LatLng latLng) {
+    public void onMapClick(LatLng latLng) {
 
         // isPointBlocked always returns false, so every tap adds a point; the count check only
         // matters once that method can return true.
         if (markerCount < 3 || !isPointBlocked(latLng)) {
-            com.google.android.gms.maps.model.e marker = new com.google.android.gms.maps.model.e()
-                    .a(latLng)
-                    .a("First")
-                    .a(false);
-            com.google.android.gms.maps.model.d m3 = map.a(marker);
-            m3.a(com.google.android.gms.maps.model.b.a(330.0f));
+            MarkerOptions markerOptions = new MarkerOptions()
+                    .position(latLng)
+                    .title("First")
+                    .draggable(false);
+            Marker marker = map.addMarker(markerOptions);
+            marker.setIcon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ROSE));
 
             // markerCount must rise and fall in step with polygonPoints, because updatePolygon
             // picks the outline or the filled shape from this count alone.
@@ -148,7 +156,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    public boolean i_() {
+    public boolean onMyLocationButtonClick() {
         Toast.makeText(this, "MyLocation button clicked", Toast.LENGTH_SHORT).show();
         return false;
 
@@ -159,10 +167,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
      * no info window opens and the camera does not move.
      */
     @Override
-    public boolean a(com.google.android.gms.maps.model.d m1)
+    public boolean onMarkerClick(Marker marker)
     {
-        LatLng latLng = m1.b();
-        m1.a();
+        LatLng latLng = marker.getPosition();
+        marker.remove();
         // markerCount drops before updatePolygon runs, so that method sees the count after the
         // removal.
         markerCount--;
@@ -171,17 +179,17 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    public void b(com.google.android.gms.maps.model.d m1) {
+    public void onMarkerDragStart(Marker marker) {
 
     }
 
     @Override
-    public void c(com.google.android.gms.maps.model.d m1) {
+    public void onMarkerDrag(Marker marker) {
 
     }
 
     @Override
-    public void d(com.google.android.gms.maps.model.d m1) {
+    public void onMarkerDragEnd(Marker marker) {
 
     }
 
@@ -192,28 +200,28 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
      */
     private void updatePolygon(LatLng latLng, boolean ans) {
         if (polygon != null)
-            polygon.a();
+            polygon.remove();
         if (ans) {
-            polygonPoints.a(latLng);
+            polygonPoints.add(latLng);
         } else if (markerCount >= 0) {
-            List<LatLng> ll = polygonPoints.a();
+            List<LatLng> ll = polygonPoints.getPoints();
             // Rebuilding into fresh options drops every vertex that matches, so two markers on the
             // same coordinate both vanish from the outline while markerCount falls by only one.
-            polygonPoints = new h();
+            polygonPoints = new PolygonOptions();
             for (LatLng ltlng : ll) {
-                if (ltlng.a != latLng.a || ltlng.b != latLng.b) {
-                    polygonPoints.a(ltlng);
+                if (ltlng.latitude != latLng.latitude || ltlng.longitude != latLng.longitude) {
+                    polygonPoints.add(ltlng);
                 }
             }
         }
         // Exactly two points draw a black outline with no fill and no area text; the area is
         // computed but never shown for this case.
         if (markerCount >= 2 && markerCount <= 2) {
-            polygon = map.a(polygonPoints);
-            polygon.a(Color.BLACK);
+            polygon = map.addPolygon(polygonPoints);
+            polygon.setStrokeColor(Color.BLACK);
 
-            polygon.a(5.0f);
-            area = AreaUtils.computeArea(polygon.b());
+            polygon.setStrokeWidth(5.0f);
+            area = AreaUtils.computeArea(polygon.getPoints());
             // selectedUnit is null until the spinner reports its first selection, so a call here
             // can fail with a null message if two points are placed before then.
             Log.d("tomas1--->>>>>>>>>>", selectedUnit);
@@ -222,12 +230,12 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         // Three or more points give a closed, filled shape, and the area text is refreshed in the
         // chosen unit.
         if (markerCount >= 3) {
-            polygon = map.a(polygonPoints);
-            polygon.a(true);
-            polygon.a(Color.BLACK);
-            polygon.b(0x669AB2FD);
-            polygon.a(5.0f);
-            area = AreaUtils.computeArea(polygon.b());
+            polygon = map.addPolygon(polygonPoints);
+            polygon.setClickable(true);
+            polygon.setStrokeColor(Color.BLACK);
+            polygon.setFillColor(0x669AB2FD);
+            polygon.setStrokeWidth(5.0f);
+            area = AreaUtils.computeArea(polygon.getPoints());
             // df2 prints the value with no grouping and up to 20 fraction digits, so a value
             // already rounded to two places, such as 12.5, is shown as 12.5 and not as 12.50.
             DecimalFormat df2 = new DecimalFormat("#");
@@ -301,14 +309,14 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    public void a(g polygon) {
+    public void onPolygonClick(Polygon polygon) {
         // The result is held in a local variable and discarded, so a click on the polygon changes
         // nothing that is shown.
-        double area = AreaUtils.computeArea(polygon.b());
+        double area = AreaUtils.computeArea(polygon.getPoints());
     }
 
     @Override
-    public void a(i polyline) {
+    public void onPolylineClick(Polyline polyline) {
 
     }
 
@@ -348,20 +356,20 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    public void a(c googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
-        map.a(com.google.android.gms.maps.model.c.a(this, R.raw.aubergine_style));
-        polygonPoints = new h();
-        map.a((c.g) this);
-        map.a((c.f) this);
-        map.a((c.a) this);
-        map.a((c.b) this);
-        map.a((c.c_2) this);
-        map.a().a(true);
-        map.a().b(true);
+        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.aubergine_style));
+        polygonPoints = new PolygonOptions();
+        map.setOnPolylineClickListener(this);
+        map.setOnPolygonClickListener(this);
+        map.setOnMapClickListener(this);
+        map.setOnMarkerClickListener(this);
+        map.setOnMarkerDragListener(this);
+        map.getUiSettings().setZoomControlsEnabled(true);
+        map.getUiSettings().setCompassEnabled(true);
 
 
-        map.a(myLocationListener);
+        map.setOnMyLocationButtonClickListener(myLocationListener);
 
 
         locationRequest = new LocationRequest();
@@ -378,7 +386,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 locationClient.a(locationRequest, locationCallback, Looper.myLooper());
                 // The my-location layer is switched on only after the permission check, since
                 // enabling it without the grant would fail.
-                map.a(true);
+                map.setMyLocationEnabled(true);
             } else {
                 //Request Location Permission
                 requestLocationPermission();
@@ -387,7 +395,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         else {
             //permission is automatically granted on sdk<23 upon installation
             locationClient.a(locationRequest, locationCallback, Looper.myLooper());
-            map.a(true);
+            map.setMyLocationEnabled(true);
         }
     }
 
@@ -449,7 +457,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 // The place picker result is read from the returned intent, and the camera moves
                 // to it at the same zoom the location updates use.
                 com.google.android.gms.location.places.a_2 place = com.google.android.gms.location.places.a.a.a(this, data);
-                map.a(com.google.android.gms.maps.b.a(place.b(), 15.2f));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(place.b(), 15.2f));
                 Log.d("Maps", "Place selected: " + place.a());
 
             } else if (resultCode == 2) {
@@ -503,7 +511,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         SupportMapFragment mapFragment = (SupportMapFragment) getFragmentManager().findFragmentById(R.id.map);
         // The map loads asynchronously; the map-ready callback on this class wires up the
         // listeners and location updates.
-        mapFragment.a((com.google.android.gms.maps.e) this);
+        mapFragment.getMapAsync(this);
 
         Spinner spinner = (Spinner) findViewById(R.id.spinner1);
         spinner.setOnItemSelectedListener(this);
@@ -648,7 +656,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                             Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
                         locationClient.a(locationRequest, locationCallback, Looper.myLooper());
-                        map.a(true);
+                        map.setMyLocationEnabled(true);
                     }
 
                 }
@@ -673,22 +681,21 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
             builder_maptype.setItems(variable, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    // map type ids: 1 normal, 2 satellite, 3 terrain, 4 hybrid
                     if (which == 0)
                     {
-                        map.a(1);
+                        map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     }
                     else if(which == 1)
                     {
-                        map.a(4);
+                        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     }
                     else if(which == 2)
                     {
-                        map.a(2);
+                        map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                     }
                     else if(which == 3)
                     {
-                        map.a(3);
+                        map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
                     }
                 }
             });
@@ -703,22 +710,22 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0) {
-                        map.a(com.google.android.gms.maps.model.c.a(MapsActivity.this, R.raw.standard_style));
+                        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(MapsActivity.this, R.raw.standard_style));
                     }
                     else if (which == 1) {
-                        map.a(com.google.android.gms.maps.model.c.a(MapsActivity.this, R.raw.silver_style));
+                        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(MapsActivity.this, R.raw.silver_style));
                     }
                     else if (which == 2) {
-                        map.a(com.google.android.gms.maps.model.c.a(MapsActivity.this, R.raw.retro_style));
+                        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(MapsActivity.this, R.raw.retro_style));
                     }
                     else if (which == 3) {
-                        map.a(com.google.android.gms.maps.model.c.a(MapsActivity.this, R.raw.dark_style));
+                        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(MapsActivity.this, R.raw.dark_style));
                     }
                     else if (which == 4) {
-                        map.a(com.google.android.gms.maps.model.c.a(MapsActivity.this, R.raw.night_style));
+                        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(MapsActivity.this, R.raw.night_style));
                     }
                     else if (which == 5) {
-                        map.a(com.google.android.gms.maps.model.c.a(MapsActivity.this, R.raw.aubergine_style));
+                        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(MapsActivity.this, R.raw.aubergine_style));
                     }
                 }
             });

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c;
 import com.google.android.gms.maps.model.LatLng;
 
 import org.robolectric.Robolectric;
@@ -33,12 +33,12 @@ final class AppDriver {
         return launch().get();
     }
 
-    static c map(MapsActivity activity) {
+    static GoogleMap map(MapsActivity activity) {
         return ((SupportMapFragment) activity.getFragmentManager().findFragmentById(R.id.map)).map;
     }
 
     static void tapMap(MapsActivity activity, double latitude, double longitude) {
-        map(activity).clickListener.a(new LatLng(latitude, longitude));
+        map(activity).clickListener.onMapClick(new LatLng(latitude, longitude));
     }
 
     /** Taps the toolbar's navigation button. */

@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.g;
+import com.google.android.gms.maps.model.Polygon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class AreaTest {
     @Test
     public void tapsDrawOutlineThenFilledShapeWithItsArea() throws Exception {
         MapsActivity activity = AppDriver.start();
-        c map = AppDriver.map(activity);
+        GoogleMap map = AppDriver.map(activity);
         AppDriver.tapMap(activity, 10, 20);
         AppDriver.tapMap(activity, 10, 20.01);
         assertEquals(1, map.polygons.size());
@@ -60,19 +60,19 @@ public class AreaTest {
     @Test
     public void tappingMarkerRemovesOnlyThatCorner() throws Exception {
         MapsActivity activity = AppDriver.start();
-        c map = AppDriver.map(activity);
+        GoogleMap map = AppDriver.map(activity);
         AppDriver.tapMap(activity, 10, 20);
         AppDriver.tapMap(activity, 10.01, 20);
         AppDriver.tapMap(activity, 10.01, 20.01);
         AppDriver.tapMap(activity, 10, 20.01);
 
-        map.markerClickListener.a(map.markers.get(0));
+        map.markerClickListener.onMarkerClick(map.markers.get(0));
 
         assertEquals(3, map.markers.size());
-        g polygon = map.polygons.get(0);
-        assertEquals(3, polygon.b().size());
-        for (LatLng corner : polygon.b()) {
-            assertFalse(corner.a == 10 && corner.b == 20);
+        Polygon polygon = map.polygons.get(0);
+        assertEquals(3, polygon.getPoints().size());
+        for (LatLng corner : polygon.getPoints()) {
+            assertFalse(corner.latitude == 10 && corner.longitude == 20);
         }
         assertEquals(NORTH_HALF, shownValue(activity), 1);
     }

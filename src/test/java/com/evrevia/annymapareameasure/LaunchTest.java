@@ -5,7 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.widget.Spinner;
 
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MapStyleOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +17,9 @@ public class LaunchTest {
     @Test
     public void startsFromLauncherWithMapReady() throws Exception {
         MapsActivity activity = AppDriver.start();
-        c map = AppDriver.map(activity);
+        GoogleMap map = AppDriver.map(activity);
 
-        assertEquals(com.google.android.gms.maps.model.c.a(activity, R.raw.aubergine_style).json, map.style.json);
+        assertEquals(MapStyleOptions.loadRawResourceStyle(activity, R.raw.aubergine_style).json, map.style.json);
         assertSame(activity, map.clickListener);
         assertSame(activity, map.markerClickListener);
         assertSame(activity, map.markerDragListener);

@@ -15,7 +15,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MapStyleOptions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +48,12 @@ public class MapJobsTest {
     public void grantedLocationIsFollowedUntilBackground() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FINE);
         ActivityController<? extends MapsActivity> controller = AppDriver.launch();
-        c map = AppDriver.map(controller.get());
+        GoogleMap map = AppDriver.map(controller.get());
         assertTrue(map.myLocationEnabled);
 
         fix(48.85, 2.35);
-        assertEquals(48.85, map.cameraTarget.a, 0);
-        assertEquals(2.35, map.cameraTarget.b, 0);
+        assertEquals(48.85, map.cameraTarget.latitude, 0);
+        assertEquals(2.35, map.cameraTarget.longitude, 0);
         assertEquals(15.2f, map.cameraZoom, 0);
 
         controller.pause();
@@ -76,13 +77,13 @@ public class MapJobsTest {
         activity.onRequestPermissionsResult(99, new String[]{FINE}, new int[]{PackageManager.PERMISSION_GRANTED});
         fix(51.5, -0.12);
         assertTrue(AppDriver.map(activity).myLocationEnabled);
-        assertEquals(51.5, AppDriver.map(activity).cameraTarget.a, 0);
+        assertEquals(51.5, AppDriver.map(activity).cameraTarget.latitude, 0);
     }
 
     @Test
     public void searchedPlaceMovesCameraAndErrorIsOnlyLogged() throws Exception {
         MapsActivity activity = AppDriver.start();
-        c map = AppDriver.map(activity);
+        GoogleMap map = AppDriver.map(activity);
         AppDriver.tapMenu(activity, R.id.action_search);
         ShadowActivity.IntentForResult search = shadowOf(activity).getNextStartedActivityForResult();
 
@@ -92,15 +93,15 @@ public class MapJobsTest {
 
         shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("name", "Lisbon").putExtra("latitude", 38.72).putExtra("longitude", -9.14));
-        assertEquals(38.72, map.cameraTarget.a, 0);
-        assertEquals(-9.14, map.cameraTarget.b, 0);
+        assertEquals(38.72, map.cameraTarget.latitude, 0);
+        assertEquals(-9.14, map.cameraTarget.longitude, 0);
         assertEquals(15.2f, map.cameraZoom, 0);
     }
 
     @Test
     public void drawerSetsMapTypeAndTheme() throws Exception {
         MapsActivity activity = AppDriver.start();
-        c map = AppDriver.map(activity);
+        GoogleMap map = AppDriver.map(activity);
         int[] types = {1, 4, 2, 3};
         for (int i = 0; i < types.length; i++) {
             AppDriver.tapDrawer(activity, "Map type");
@@ -112,7 +113,7 @@ public class MapJobsTest {
         for (int i = 0; i < styles.length; i++) {
             AppDriver.tapDrawer(activity, "Map theme");
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
-            assertEquals(com.google.android.gms.maps.model.c.a(activity, styles[i]).json, map.style.json);
+            assertEquals(MapStyleOptions.loadRawResourceStyle(activity, styles[i]).json, map.style.json);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 public class SupportMapFragment extends Fragment {
 
-    public final c map = new c();
+    public final GoogleMap map = new GoogleMap();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class SupportMapFragment extends Fragment {
     }
 
     /** Hands the map to the callback on the main thread. */
-    public void a(e callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(map));
+    public void getMapAsync(OnMapReadyCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 }

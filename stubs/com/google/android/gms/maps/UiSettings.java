@@ -6,13 +6,11 @@ public class UiSettings {
     public boolean zoomControlsEnabled;
     public boolean compassEnabled;
 
-    /** Zoom buttons on or off. */
-    public void a(boolean enabled) {
+    public void setZoomControlsEnabled(boolean enabled) {
         zoomControlsEnabled = enabled;
     }
 
-    /** Compass on or off. */
-    public void b(boolean enabled) {
+    public void setCompassEnabled(boolean enabled) {
         compassEnabled = enabled;
     }
 }

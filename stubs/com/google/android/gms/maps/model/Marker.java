@@ -1,17 +1,17 @@
-// Stand-in for Google Play services' marker, under the name the app calls: one of the map's markers.
+// Stand-in for Google Play services' Marker: one of the map's markers.
 package com.google.android.gms.maps.model;
 
 import java.util.List;
 
-public class d {
+public class Marker {
 
-    private final List<d> map;
+    private final List<Marker> map;
     public final LatLng position;
     public final String title;
     public final boolean draggable;
     public BitmapDescriptor icon;
 
-    public d(List<d> map, e options) {
+    public Marker(List<Marker> map, MarkerOptions options) {
         this.map = map;
         position = options.position;
         title = options.title;
@@ -19,15 +19,15 @@ public class d {
     }
 
     /** Takes the marker off the map. */
-    public void a() {
+    public void remove() {
         map.remove(this);
     }
 
-    public LatLng b() {
+    public LatLng getPosition() {
         return position;
     }
 
-    public void a(BitmapDescriptor icon) {
+    public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
     }
 }

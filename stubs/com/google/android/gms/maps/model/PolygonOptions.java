@@ -1,20 +1,20 @@
-// Stand-in for Google Play services' polygon options, under the name the app calls.
+// Stand-in for Google Play services' PolygonOptions.
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class h {
+public class PolygonOptions {
 
     private final List<LatLng> points = new ArrayList<>();
 
     /** Adds a point. */
-    public h a(LatLng point) {
+    public PolygonOptions add(LatLng point) {
         points.add(point);
         return this;
     }
 
-    public List<LatLng> a() {
+    public List<LatLng> getPoints() {
         return points;
     }
 }

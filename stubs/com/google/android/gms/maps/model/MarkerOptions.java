@@ -1,25 +1,23 @@
-// Stand-in for Google Play services' marker options, under the name the app calls.
+// Stand-in for Google Play services' MarkerOptions.
 package com.google.android.gms.maps.model;
 
-public class e {
+public class MarkerOptions {
 
     LatLng position;
     String title;
     boolean draggable;
 
-    public e a(LatLng position) {
+    public MarkerOptions position(LatLng position) {
         this.position = position;
         return this;
     }
 
-    /** Title. */
-    public e a(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }
 
-    /** Draggable. */
-    public e a(boolean draggable) {
+    public MarkerOptions draggable(boolean draggable) {
         this.draggable = draggable;
         return this;
     }
