@@ -39,11 +39,15 @@ import butterknife.BindView;
 
 import com.custom.toast.library.CustomToast;
 
-import com.google.android.gms.common.j;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.d;
-import com.google.android.gms.location.f;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.ui.PlaceAutocomplete;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -81,7 +85,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     private GoogleMap map;
 
 
-    com.google.android.gms.location.b locationClient;
+    FusedLocationProviderClient locationClient;
     LocationRequest locationRequest;
     Location lastLocation;
     Marker currentMarker;
@@ -92,10 +96,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     int placeRequestCode = 1;
 
 
-    d locationCallback = new d() {
+    LocationCallback locationCallback = new LocationCallback() {
         @Override
-        public void a(LocationResult locationResult) {
-            List<Location> locationList = locationResult.a();
+        public void onLocationResult(LocationResult locationResult) {
+            List<Location> locationList = locationResult.getLocations();
             if (locationList.size() > 0) {
 
 
@@ -375,15 +379,15 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         locationRequest = new LocationRequest();
         // The interval and fastest interval are both ten minutes, in milliseconds: 10 × 60 × 1000
         // = 600,000.
-        locationRequest.a(10 * 60 * 1000L);
-        locationRequest.b(10 * 60 * 1000L);
-        locationRequest.a(102);
+        locationRequest.setInterval(10 * 60 * 1000L);
+        locationRequest.setFastestInterval(10 * 60 * 1000L);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
 
                 //Location Permission already granted
-                locationClient.a(locationRequest, locationCallback, Looper.myLooper());
+                locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
                 // The my-location layer is switched on only after the permission check, since
                 // enabling it without the grant would fail.
                 map.setMyLocationEnabled(true);
@@ -394,7 +398,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         }
         else {
             //permission is automatically granted on sdk<23 upon installation
-            locationClient.a(locationRequest, locationCallback, Looper.myLooper());
+            locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
             map.setMyLocationEnabled(true);
         }
     }
@@ -456,12 +460,12 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
             if (resultCode == RESULT_OK) {
                 // The place picker result is read from the returned intent, and the camera moves
                 // to it at the same zoom the location updates use.
-                com.google.android.gms.location.places.a_2 place = com.google.android.gms.location.places.a.a.a(this, data);
-                map.moveCamera(CameraUpdateFactory.newLatLngZoom(place.b(), 15.2f));
-                Log.d("Maps", "Place selected: " + place.a());
+                Place place = PlaceAutocomplete.getPlace(this, data);
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(place.getLatLng(), 15.2f));
+                Log.d("Maps", "Place selected: " + place.getName());
 
-            } else if (resultCode == 2) {
-                Log.d("Maps", "Place selected ERROR--TOMAS " + com.google.android.gms.location.places.a.a.b(this, data));
+            } else if (resultCode == PlaceAutocomplete.RESULT_ERROR) {
+                Log.d("Maps", "Place selected ERROR--TOMAS " + PlaceAutocomplete.getStatus(this, data));
             }
         }
     }
@@ -494,7 +498,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         // This only shows the connection state; the false it returns is ignored and startup goes
         // on regardless.
         checkInternetConnection();
-        locationClient = f.a(this);
+        locationClient = LocationServices.getFusedLocationProviderClient(this);
         // markerCount is static, so it is set back to zero here so that a recreated activity does
         // not inherit a count from an earlier instance.
         markerCount=0;
@@ -608,10 +612,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         switch (id) {
             case R.id.action_search:
                 try {
-                    // The place picker is opened with mode 2. If Play services is missing or needs
+                    // The place picker is opened as an overlay. If Play services is missing or needs
                     // an update, nothing opens and a toast says so.
-                    startActivityForResult(new com.google.android.gms.location.places.a.a.a_2(2).a(this), placeRequestCode);
-                } catch (j | com.google.android.gms.common.i ex) {
+                    startActivityForResult(new PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_OVERLAY).build(this), placeRequestCode);
+                } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException ex) {
                     Toast.makeText(this, "Google Play services is not available", Toast.LENGTH_SHORT).show();
                 }
                 return true;
@@ -655,7 +659,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                     if (ContextCompat.checkSelfPermission(this,
                             Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
-                        locationClient.a(locationRequest, locationCallback, Looper.myLooper());
+                        locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
                         map.setMyLocationEnabled(true);
                     }
 
@@ -770,7 +774,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         // Stop location updates.
         if (locationClient != null) {
             // Updates are stopped here and started again in onResume.
-            locationClient.a(locationCallback);
+            locationClient.removeLocationUpdates(locationCallback);
         }
     }
 
@@ -781,7 +785,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         // Restart the location updates that onPause stopped, once the map has made the request.
         if (locationRequest != null && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            locationClient.a(locationRequest, locationCallback, Looper.myLooper());
+            locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         }
     }
 

@@ -14,7 +14,7 @@ public class LocationResult {
     }
 
     /** The fixes, oldest first. */
-    public List<Location> a() {
+    public List<Location> getLocations() {
         return locations;
     }
 }

@@ -1,25 +1,23 @@
-// Stand-in for Google Play services' place, under the name the app calls.
+// Stand-in for Google Play services' Place.
 package com.google.android.gms.location.places;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class a_2 {
+public class Place {
 
     private final String name;
     private final LatLng latLng;
 
-    public a_2(String name, LatLng latLng) {
+    public Place(String name, LatLng latLng) {
         this.name = name;
         this.latLng = latLng;
     }
 
-    /** Name. */
-    public CharSequence a() {
+    public CharSequence getName() {
         return name;
     }
 
-    /** Where it is. */
-    public LatLng b() {
+    public LatLng getLatLng() {
         return latLng;
     }
 }
