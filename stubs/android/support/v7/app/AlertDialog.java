@@ -25,13 +25,11 @@ public class AlertDialog {
             builder = new android.app.AlertDialog.Builder(context);
         }
 
-        /** Title. */
         public Builder setTitle(CharSequence title) {
             builder.setTitle(title);
             return this;
         }
 
-        /** Message. */
         public Builder setMessage(CharSequence message) {
             builder.setMessage(message);
             return this;
@@ -49,7 +47,6 @@ public class AlertDialog {
             return this;
         }
 
-        /** Icon. */
         public Builder setIcon(int iconId) {
             builder.setIcon(iconId);
             return this;

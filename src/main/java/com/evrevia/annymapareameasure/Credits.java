@@ -28,7 +28,7 @@ public class Credits extends AppCompatActivity {
 
         // One field is reused for every button; each listener is attached before the next lookup
         // overwrites it, so only the last button stays referenced.
-        fancyButton = (FancyButton) findViewById(R.id.btnCredit1);
+        fancyButton = findViewById(R.id.btnCredit1);
 
         fancyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class Credits extends AppCompatActivity {
 
         // This and the next buttons follow the same pattern as the first; only the view id and
         // target address differ.
-        fancyButton = (FancyButton) findViewById(R.id.fb_license);
+        fancyButton = findViewById(R.id.fb_license);
 
         fancyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class Credits extends AppCompatActivity {
             }
         });
 
-        fancyButton = (FancyButton) findViewById(R.id.fb_github);
+        fancyButton = findViewById(R.id.fb_github);
 
         fancyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class Credits extends AppCompatActivity {
             }
         });
 
-        fancyButton = (FancyButton) findViewById(R.id.fb_github1);
+        fancyButton = findViewById(R.id.fb_github1);
 
         fancyButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,7 +1,6 @@
 package com.evrevia.annymapareameasure;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -38,16 +37,13 @@ public class FeedbackActivity extends AppCompatActivity {
 	}
 
 	protected String getResponseText(boolean responseRequested) {
-		Resources resources;
 		int resId;
 		if(responseRequested) {
-			resources = getResources();
 			resId = R.string.feedbackmessagebody_responseyes;
 		} else {
-			resources = getResources();
 			resId = R.string.feedbackmessagebody_responseno;
 		}
-		return resources.getString(resId);
+		return getResources().getString(resId);
 	}
 
 	@Override

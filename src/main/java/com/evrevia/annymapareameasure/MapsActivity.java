@@ -199,13 +199,13 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
 
 
     /**
-     * Adds the point when ans is true, or otherwise removes every vertex matching it, then
+     * Adds the point when add is true, or otherwise removes every vertex matching it, then
      * redraws. The old shape is always taken off first so that no stale copy stays on the map.
      */
-    private void updatePolygon(LatLng latLng, boolean ans) {
+    private void updatePolygon(LatLng latLng, boolean add) {
         if (polygon != null)
             polygon.remove();
-        if (ans) {
+        if (add) {
             polygonPoints.add(latLng);
         } else if (markerCount >= 0) {
             List<LatLng> ll = polygonPoints.getPoints();
@@ -220,7 +220,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         }
         // Exactly two points draw a black outline with no fill and no area text; the area is
         // computed but never shown for this case.
-        if (markerCount >= 2 && markerCount <= 2) {
+        if (markerCount == 2) {
             polygon = map.addPolygon(polygonPoints);
             polygon.setStrokeColor(Color.BLACK);
 
@@ -253,14 +253,14 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 // Rounding goes through a string with two fraction digits and back, so values
                 // under 0.005 in the chosen unit show as 0.
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Kilometers\u00b2");
             }
             if (selectedUnit.equals("Square meter")) {
                 double n = area * (1.0 / 1.0);
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Meters\u00b2");
             }
             if (selectedUnit.equals("Square mile")) {
@@ -269,21 +269,21 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 double n = area * 3.861021585425e-07;
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Miles\u00b2");
             }
             if (selectedUnit.equals("Square yard")) {
                 double n = area * 1.195990046301;
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Yards\u00b2");
             }
             if (selectedUnit.equals("Square feet")) {
                 double n = area * 10.76391041671;
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Feet\u00b2");
             }
             if (selectedUnit.equals("Square inch")) {
@@ -291,14 +291,14 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 double n = area * 1550.003100006;
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Inches\u00b2");
             }
             if (selectedUnit.equals("Hectares")) {
                 double n = area * (1.0 / 10000.0);
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Hectares");
             }
             if (selectedUnit.equals("Acres")) {
@@ -306,7 +306,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 double n = area * 0.0002471053814672;
                 DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                 double n2 = Double.parseDouble(df.format(n));
-                TextView areaText = (TextView) findViewById(R.id.areaText);
+                TextView areaText = findViewById(R.id.areaText);
                 areaText.setText(" Area is: " + df2.format(n2) + " Acres");
             }
         }
@@ -434,8 +434,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
                 // Other connection types return straight away with no toast shown.
                 return false;
             }
-            Toast t = CustomToast.makeText(MapsActivity.this, msg, CustomToast.LENGTH_LONG);
-            t.show();
+            CustomToast.makeText(MapsActivity.this, msg, CustomToast.LENGTH_LONG).show();
         }
         else{
 
@@ -476,7 +475,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.HomeScreenDrawerLayout);
+        DrawerLayout drawer = findViewById(R.id.HomeScreenDrawerLayout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else if (lastBackPressTime + 3000 > System.currentTimeMillis()) {
@@ -492,7 +491,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.HomeScreenToolbar);
+        Toolbar toolbar = findViewById(R.id.HomeScreenToolbar);
         setActionBar(toolbar);
 
         // This only shows the connection state; the false it returns is ignored and startup goes
@@ -503,13 +502,13 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         // not inherit a count from an earlier instance.
         markerCount=0;
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.HomeScreenDrawerLayout);
+        DrawerLayout drawer = findViewById(R.id.HomeScreenDrawerLayout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.NavigationViewWidget);
+        NavigationView navigationView = findViewById(R.id.NavigationViewWidget);
         navigationView.setNavigationItemSelectedListener(this);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getFragmentManager().findFragmentById(R.id.map);
@@ -517,7 +516,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         // listeners and location updates.
         mapFragment.getMapAsync(this);
 
-        Spinner spinner = (Spinner) findViewById(R.id.spinner1);
+        Spinner spinner = findViewById(R.id.spinner1);
         spinner.setOnItemSelectedListener(this);
         List<String> units = new ArrayList<String>();
         units.add("Square meter");
@@ -552,56 +551,56 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
             double n = area * (1.0 / 1000000.0);
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Kilometers\u00b2");
         }
         if (selectedUnit.equals("Square meter")) {
             double n = area * (1.0 / 1.0);
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Meters\u00b2");
         }
         if (selectedUnit.equals("Square mile")) {
             double n = area * 3.861021585425e-07;
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Miles\u00b2");
         }
         if (selectedUnit.equals("Square yard")) {
             double n = area * 1.195990046301;
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Yards\u00b2");
         }
         if (selectedUnit.equals("Square feet")) {
             double n = area * 10.76391041671;
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Feet\u00b2");
         }
         if (selectedUnit.equals("Square inch")) {
             double n = area * 1550.003100006;
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Inches\u00b2");
         }
         if (selectedUnit.equals("Hectares")) {
             double n = area * (1.0 / 10000.0);
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Hectares");
         }
         if (selectedUnit.equals("Acres")) {
             double n = area * 0.0002471053814672;
             DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             n = Double.parseDouble(df.format(n));
-            TextView areaText = (TextView) findViewById(R.id.areaText);
+            TextView areaText = findViewById(R.id.areaText);
             areaText.setText(" Area is: " + df2.format(n) + " Acres");
         }
     }
@@ -679,10 +678,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
         {
             // The index of each list entry does not match the map type id, so the dialog maps its
             // position to the right id below.
-            final CharSequence variable[] = new CharSequence[]{"Normal", "Hybrid", "Satellite", "Terrain"};
+            final CharSequence[] mapTypes = new CharSequence[]{"Normal", "Hybrid", "Satellite", "Terrain"};
             AlertDialog.Builder builder_maptype = new AlertDialog.Builder(MapsActivity.this);
             builder_maptype.setTitle("Select Map Type");
-            builder_maptype.setItems(variable, new DialogInterface.OnClickListener() {
+            builder_maptype.setItems(mapTypes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0)
@@ -707,10 +706,10 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
             maptype_dialog.show();
         }
         else if (id == R.id.maptheme) {
-            final CharSequence variables[] = new CharSequence[]{"Standard", "Silver", "Retro", "Dark", "Night", "Aubergine"};
+            final CharSequence[] mapThemes = new CharSequence[]{"Standard", "Silver", "Retro", "Dark", "Night", "Aubergine"};
             AlertDialog.Builder builder_maptheme = new AlertDialog.Builder(MapsActivity.this);
             builder_maptheme.setTitle("Select Map Theme");
-            builder_maptheme.setItems(variables, new DialogInterface.OnClickListener() {
+            builder_maptheme.setItems(mapThemes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0) {
@@ -742,8 +741,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Measure the area of land while sitting at home on map.");
             shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.evrevia.annymapareameasure");
-            Intent choosedIntent  = Intent.createChooser(shareIntent, "Share via");
-            startActivity(choosedIntent);
+            startActivity(Intent.createChooser(shareIntent, "Share via"));
 
         } else if (id == R.id.nav_rate) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evrevia.annymapareameasure"));
@@ -761,7 +759,7 @@ public class MapsActivity extends AppCompatActivity implements NavigationView.On
             Intent i = new Intent(MapsActivity.this ,Credits.class);
             startActivity(i);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.HomeScreenDrawerLayout);
+        DrawerLayout drawer = findViewById(R.id.HomeScreenDrawerLayout);
         // This closes the same start drawer that onBackPressed checks.
         drawer.closeDrawer(Gravity.START);
         return true;

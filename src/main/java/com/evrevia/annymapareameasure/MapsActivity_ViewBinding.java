@@ -6,6 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 /**
  * Links the three views in MapsActivity to the views whose ids match; each lookup is given the
@@ -17,9 +18,9 @@ public class MapsActivity_ViewBinding implements Unbinder {
     public MapsActivity_ViewBinding(MapsActivity target, View view) {
         this.target = target;
 
-        target.navigationView = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.NavigationViewWidget, "field 'navigationView'", NavigationView.class);
-        target.drawer = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.HomeScreenDrawerLayout, "field 'drawer'", DrawerLayout.class);
-        target.mainToolbar = butterknife.internal.Utils.findRequiredViewAsType(view, R.id.HomeScreenToolbar, "field 'mainToolbar'", Toolbar.class);
+        target.navigationView = Utils.findRequiredViewAsType(view, R.id.NavigationViewWidget, "field 'navigationView'", NavigationView.class);
+        target.drawer = Utils.findRequiredViewAsType(view, R.id.HomeScreenDrawerLayout, "field 'drawer'", DrawerLayout.class);
+        target.mainToolbar = Utils.findRequiredViewAsType(view, R.id.HomeScreenToolbar, "field 'mainToolbar'", Toolbar.class);
     }
 
     @Override

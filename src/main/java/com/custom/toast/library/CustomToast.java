@@ -90,8 +90,8 @@ public class CustomToast extends Toast {
                 , null);
         // The layout must hold an ImageView with id icon and a TextView with id text. A missing id
         // gives null and a NullPointerException below; a different view type fails the cast.
-        ImageView imageView = (ImageView) view.findViewById(ResourceIds.Id.icon);
-        TextView textView = (TextView) view.findViewById(ResourceIds.Id.text);
+        ImageView imageView = view.findViewById(ResourceIds.Id.icon);
+        TextView textView = view.findViewById(ResourceIds.Id.text);
 
         // 1 = success, 2 = warning, 3 = error, anything else = info
         switch (style) {
@@ -100,7 +100,7 @@ public class CustomToast extends Toast {
                 ));
                 // View.setBackground exists only from API 16. Older devices fall back to a flat
                 // color, so they lose whatever shape the background drawable gives.
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     view.setBackground(ContextCompat
                             .getDrawable(context, ResourceIds.Drawable.custom_toast_warn_background));
                 else
@@ -110,7 +110,7 @@ public class CustomToast extends Toast {
             case 3:
                 imageView.setImageDrawable(ContextCompat.getDrawable(context, ResourceIds.Drawable.ic_error_white_24dp
                 ));
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     view.setBackground(ContextCompat
                             .getDrawable(context, ResourceIds.Drawable.custom_toast_error_background));
                 else
@@ -120,7 +120,7 @@ public class CustomToast extends Toast {
             case 1:
                 imageView.setImageDrawable(ContextCompat.getDrawable(context, ResourceIds.Drawable
                         .ic_check_circle_white_24dp));
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     view.setBackground(ContextCompat
                             .getDrawable(context, ResourceIds.Drawable.custom_toast_success_background));
                 else
@@ -131,7 +131,7 @@ public class CustomToast extends Toast {
             default:
                 imageView.setImageDrawable(ContextCompat.getDrawable(context, ResourceIds.Drawable.ic_info_white_24dp
                 ));
-                if (Build.VERSION.SDK_INT >= 16)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                     view.setBackground(ContextCompat
                             .getDrawable(context, ResourceIds.Drawable.custom_toast_info_background));
                 else
@@ -170,7 +170,7 @@ public class CustomToast extends Toast {
         }
         // The view is looked up again on each call instead of being cached. A replaced view
         // without a text id also triggers the exception.
-        TextView textView = (TextView) toastView.findViewById(ResourceIds.Id.text);
+        TextView textView = toastView.findViewById(ResourceIds.Id.text);
         if (textView == null) {
             throw new RuntimeException(
                     "This Toast was not created with Toast.makeText()");
