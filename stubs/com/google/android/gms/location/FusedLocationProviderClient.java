@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' FusedLocationProviderClient: the device
-// is the platform LocationManager, whose fixes are handed to the app's callback.
+// Stand-in for Google Play services' FusedLocationProviderClient: the device is the platform
+// LocationManager, whose fixes are handed to the app's callback.
 package com.google.android.gms.location;
 
 import android.content.Context;
